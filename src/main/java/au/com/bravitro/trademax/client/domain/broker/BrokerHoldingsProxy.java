@@ -1,0 +1,8 @@
+package au.com.bravitro.trademax.client.domain.broker;
+
+import au.com.bravitro.trademax.client.domain.proxy.ProxyFor;
+
+@ProxyFor("com.dionglobal.trademax.server.domain.broker.holding.BrokerHoldings")
+public interface BrokerHoldingsProxy {
+
+}

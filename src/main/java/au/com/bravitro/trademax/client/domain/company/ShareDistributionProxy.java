@@ -1,0 +1,13 @@
+package au.com.bravitro.trademax.client.domain.company;
+
+import au.com.bravitro.trademax.client.domain.proxy.ProxyFor;
+
+import javafx.beans.property.ReadOnlyStringProperty;
+
+@ProxyFor("com.dionglobal.trademax.server.company.ShareDistribution")
+public interface ShareDistributionProxy {
+
+    ReadOnlyStringProperty numberShareHoldersProperty();
+
+    ReadOnlyStringProperty holdingSizeProperty();
+}

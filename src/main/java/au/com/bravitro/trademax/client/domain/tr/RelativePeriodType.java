@@ -1,0 +1,10 @@
+package au.com.bravitro.trademax.client.domain.tr;
+
+import au.com.bravitro.trademax.client.domain.proxy.ProxyFor;
+
+@ProxyFor(value = "com.dionglobal.trademax.server.tr.estimate.RelativePeriodType")
+public enum RelativePeriodType {
+    ANNUAL,
+    INTERIM,
+    MONTHLY
+}

@@ -1,0 +1,7 @@
+package au.com.bravitro.trademax.client.domain.types;
+
+public enum BrokerageType {
+    SCALE,
+    VALUE,
+    PERCENTAGE;
+}

@@ -1,0 +1,15 @@
+package au.com.bravitro.trademax.client.domain.types;
+
+import au.com.bravitro.trademax.client.domain.proxy.ProxyFor;
+
+/**
+ * Client-side counterpart of the server type named in ProxyFor.
+ */
+@ProxyFor("com.dionglobal.trademax.server.domain.types.OrderStatusType")
+public enum OrderStatusTypeProxy {
+	OPEN,
+	PENDING_AUTHORISE,
+	PENDING_OPERATOR,
+	PENDING_MARKET,
+	CLOSED;
+}

@@ -1,0 +1,14 @@
+package au.com.bravitro.trademax.client.domain.types;
+
+import au.com.bravitro.trademax.client.domain.proxy.ProxyFor;
+
+/**
+ * Client-side counterpart of the server type named in ProxyFor.
+ */
+@ProxyFor("com.dionglobal.trademax.server.domain.types.OrderStyleType")
+public enum OrderStyleTypeProxy {
+	STANDARD,
+	ADVISER_WORKING,
+	BACK_OFFICE,
+	OPERATOR_WORKING
+}

@@ -1,0 +1,11 @@
+package au.com.bravitro.trademax.client.domain.types;
+
+import au.com.bravitro.trademax.client.domain.proxy.ProxyFor;
+
+/**
+ * Client-side counterpart of the server type named in ProxyFor.
+ */
+@ProxyFor("com.dionglobal.trademax.server.domain.types.UserSettingsType")
+public enum UserSettingsTypeProxy {
+	CHART_LAYOUTS;
+}
