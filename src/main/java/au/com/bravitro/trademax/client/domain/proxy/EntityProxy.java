@@ -542,7 +542,7 @@ public class EntityProxy implements InvocationHandler
         else if(methodName.startsWith("is") && method.getReturnType() == boolean.class) {
             String propertyName = Character.toLowerCase(methodName.charAt(2)) + methodName.substring(3);
             Property property = getOrCreateProperty(propertyName, method.getReturnType(), true);
-            return ((BooleanProperty) property).get();
+            return property.getValue();
         }
         else if(methodName.startsWith("set") && args.length == 1) {
             String propertyName = Character.toLowerCase(methodName.charAt(3)) + methodName.substring(4);

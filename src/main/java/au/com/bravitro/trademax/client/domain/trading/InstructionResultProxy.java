@@ -1,0 +1,7 @@
+package au.com.bravitro.trademax.client.domain.trading;
+
+import au.com.bravitro.trademax.client.domain.proxy.ProxyFor;
+
+@ProxyFor("com.dionglobal.trademax.server.domain.entity.trading.InstructionResult")
+public interface InstructionResultProxy {
+}

@@ -1,0 +1,8 @@
+package com.dionglobal.trademax.client.protocol;
+
+/**
+ * Strategy types as pushed by the server.
+ */
+public enum TCStrategyType {
+    STRATEGY_TYPE_INSTINET_VWAP
+}
