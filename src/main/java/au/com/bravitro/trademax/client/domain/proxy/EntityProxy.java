@@ -302,7 +302,8 @@ public class EntityProxy implements InvocationHandler
                 return new EnumDescriptor(p.value(), ((Enum<?>) object).name());
             else if(object.getClass().getSuperclass().isEnum()) {
                 p = object.getClass().getSuperclass().getAnnotation(ProxyFor.class);
-                return new EnumDescriptor(p.value(), ((Enum<?>) object).name());
+                if(p != null)
+                    return new EnumDescriptor(p.value(), ((Enum<?>) object).name());
             }
         }
         else if(object instanceof Map) {
@@ -546,10 +547,15 @@ public class EntityProxy implements InvocationHandler
         }
         else if(methodName.startsWith("set") && args.length == 1) {
             String propertyName = Character.toLowerCase(methodName.charAt(3)) + methodName.substring(4);
-            // A setter's return type is void, so a property first touched by a setter is created
-            // as an object property and later getters reuse that one.
-            Property property = getOrCreateProperty(propertyName, method.getReturnType(), true);
-            property.setValue(args[0]);
+            // A property first touched by a setter takes the type of its fooProperty() accessor, or
+            // else the setter's void return type makes it an object property. A plain list set into
+            // a list property is wrapped as observable, as restored collections are.
+            Class<?> propertyType = method.getReturnType();
+            try {
+                propertyType = toProxy.getMethod(propertyName + "Property").getReturnType();
+            } catch (NoSuchMethodException ignored) { }
+            Property property = getOrCreateProperty(propertyName, propertyType, true);
+            property.setValue(property instanceof ListProperty && args[0] instanceof List && !(args[0] instanceof ObservableList) ? FXCollections.observableList((List) args[0]) : args[0]);
             return null;
         }
         else if(methodName.equals("entityId") && method.getParameterTypes().length == 0) {
@@ -571,10 +577,11 @@ public class EntityProxy implements InvocationHandler
 
         if(existing == null) {
             // Order matters: the first matching branch wins, and anything unmatched, including
-            // void, becomes an object property.
+            // void and the Integer wrapper, becomes an object property; an Integer such as an
+            // unsaved id then reads null rather than 0.
             if(ReadOnlyStringProperty.class.isAssignableFrom(returnType) || returnType == String.class)
                 existing = createStringProperty(propertyName);
-            else if(ReadOnlyIntegerProperty.class.isAssignableFrom(returnType) || returnType == Integer.class || returnType == Integer.TYPE)
+            else if(ReadOnlyIntegerProperty.class.isAssignableFrom(returnType) || returnType == Integer.TYPE)
                 existing = createIntegerProperty(propertyName);
             else if(ReadOnlyLongProperty.class.isAssignableFrom(returnType) || returnType == Long.class || returnType == Long.TYPE)
                 existing = createLongProperty(propertyName);

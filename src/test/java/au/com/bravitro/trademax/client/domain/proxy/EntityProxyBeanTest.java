@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import au.com.bravitro.trademax.client.domain.AccountIdProxy;
 import au.com.bravitro.trademax.client.domain.AccountProxy;
+import au.com.bravitro.trademax.client.domain.BranchIdProxy;
 import au.com.bravitro.trademax.client.domain.ImmutableAccount;
 import au.com.bravitro.trademax.client.domain.gbst.GbstScanFiltersProxy;
 import au.com.bravitro.trademax.client.domain.ris.HistoricalVolatilityProxy;
+import au.com.bravitro.trademax.client.domain.summit.SummitOptionNetOpenPositionProxy;
 import au.com.bravitro.trademax.client.domain.trading.CreateOrderParametersProxy;
 import au.com.bravitro.trademax.client.domain.types.AccountSourceProxy;
 
@@ -51,6 +53,19 @@ class EntityProxyBeanTest {
         filters.setAllDemographics(true);
 
         assertTrue(filters.isAllDemographics());
+    }
+
+    @Test
+    void setterAndAccessorShareOnePropertyInEitherOrder() {
+        SummitOptionNetOpenPositionProxy position = EntityProxy.createProxy(SummitOptionNetOpenPositionProxy.class);
+        position.setSelected(true);
+        assertTrue(position.selectedProperty().get());
+
+        GbstScanFiltersProxy filters = EntityProxy.createProxy(GbstScanFiltersProxy.class);
+        assertTrue(filters.getBranchIds().isEmpty());
+        BranchIdProxy branch = EntityProxy.createProxy(BranchIdProxy.class);
+        filters.setBranchIds(new ArrayList<>(List.of(branch)));
+        assertEquals(List.of(branch), filters.getBranchIds());
     }
 
     @Test

@@ -30,6 +30,11 @@ class EntityProxyDescriptorTest {
 
     private static final String ALERT = "com.dionglobal.trademax.server.domain.beans.AlertBean";
 
+    private enum Unannotated {
+        WITH_BODY {
+        }
+    }
+
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     void proxyGraphRoundTripsThroughDescriptors() {
@@ -82,5 +87,10 @@ class EntityProxyDescriptorTest {
                 new EntityDescriptor(ALERT, Map.of("description", "kept", "noSuchField", 1)), new IdentityHashMap<>());
 
         assertEquals("kept", ((AlertProxy) restored).descriptionProperty().get());
+    }
+
+    @Test
+    void enumWithoutProxyForPassesThroughUnchanged() {
+        assertSame(Unannotated.WITH_BODY, EntityProxy.objectForDescriptor(Unannotated.WITH_BODY, new IdentityHashMap<>()));
     }
 }
