@@ -5,9 +5,10 @@ import au.com.bravitro.trademax.client.domain.proxy.ProxyEquals;
 import au.com.bravitro.trademax.client.domain.proxy.ProxyFor;
 
 import java.math.BigDecimal;
+import java.util.Objects;
 
 /**
- * Equality rests on the volatility alone, and the period plays no part in it.
+ * Equality rests on the period and the volatility.
  */
 @ProxyEquals(HistoricalVolatilityProxy.Equals.class)
 @ProxyFor(value = "com.dionglobal.trademax.server.ris.HistoricalVolatility")
@@ -28,17 +29,17 @@ public interface HistoricalVolatilityProxy {
 
             // compareTo ignores scale, so 1.50 and 1.5 compare equal. A null volatility on either
             // side throws NullPointerException.
-            return p.getHistoricalVolatility().compareTo(that.getHistoricalVolatility()) == 0;
+            return p.getHistoricalVolatility().compareTo(that.getHistoricalVolatility()) == 0 && Objects.equals(p.getPeriod(), that.getPeriod());
         }
 
         /**
-         * For example, 1.50 and 1.5 both strip to 1.5 and so get one hash. A null volatility
-         * throws here too.
+         * For example, 1.50 and 1.5 both strip to 1.5 and so get one hash for one period. A null
+         * volatility throws here too.
          */
         @Override
         public int hashCode(HistoricalVolatilityProxy p) {
             // scale-independent, to agree with the compareTo-based equals
-            return p.getHistoricalVolatility().stripTrailingZeros().hashCode();
+            return 31 * Objects.hashCode(p.getPeriod()) + p.getHistoricalVolatility().stripTrailingZeros().hashCode();
         }
     }
 }

@@ -5,6 +5,7 @@ import au.com.bravitro.trademax.client.domain.proxy.ProxyEquals;
 import au.com.bravitro.trademax.client.domain.proxy.ProxyFor;
 
 import java.math.BigDecimal;
+import java.util.Objects;
 
 /**
  * Equality comes from the nested Equals class, not from the proxy itself.
@@ -30,15 +31,15 @@ public interface RiskFreeRateProxy {
 				return false;
 			}
 			RiskFreeRateProxy that = (RiskFreeRateProxy)obj;
-			// Only the average counts; compareTo ignores scale, so 1.0 and 1.00 match. A null
-			// average on either side throws.
-			return proxy.getAverage().compareTo(that.getAverage()) == 0;
+			// The period and the average count; compareTo ignores scale, so 1.0 and 1.00 match. A
+			// null average on either side throws.
+			return proxy.getAverage().compareTo(that.getAverage()) == 0 && Objects.equals(proxy.getPeriod(), that.getPeriod());
 		}
 
 		@Override
 		public int hashCode(RiskFreeRateProxy proxy) {
-			// Hash is taken from the average alone, the one field equals reads.
-			return proxy.getAverage().hashCode();
+			// Hash is taken from the period and the scale-free average, the fields equals reads.
+			return 31 * Objects.hashCode(proxy.getPeriod()) + proxy.getAverage().stripTrailingZeros().hashCode();
 		} 		
 	}
 }

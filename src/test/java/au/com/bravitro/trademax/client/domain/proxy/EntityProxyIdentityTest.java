@@ -2,13 +2,16 @@ package au.com.bravitro.trademax.client.domain.proxy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import au.com.bravitro.trademax.client.domain.AccountIdProxy;
 import au.com.bravitro.trademax.client.domain.InstrumentCodeProxy;
 import au.com.bravitro.trademax.client.domain.OrganisationIdProxy;
 import au.com.bravitro.trademax.client.domain.UserProxy;
 import au.com.bravitro.trademax.client.domain.alerts.AlertProxy;
+import au.com.bravitro.trademax.client.domain.chartiq.ChartIQLayoutProxy;
 import au.com.bravitro.trademax.client.domain.ris.HistoricalVolatilityProxy;
+import au.com.bravitro.trademax.client.domain.ris.RiskFreeRateProxy;
 import au.com.bravitro.trademax.client.domain.trading.ExchangeMarket;
 import au.com.bravitro.trademax.client.domain.trading.OrderProxy;
 import au.com.bravitro.trademax.client.domain.types.AccountSourceProxy;
@@ -50,6 +53,12 @@ class EntityProxyIdentityTest {
         assertNotEquals(EntityProxy.createProxy(OrderProxy.class), EntityProxy.createProxy(OrderProxy.class));
         assertNotEquals(order, withId(UserProxy.class, 7, 1));
         assertEquals("OrderProxy{id=7}", order.toString());
+
+        ChartIQLayoutProxy layout = EntityProxy.createProxy(ChartIQLayoutProxy.class);
+        ChartIQLayoutProxy otherLayout = EntityProxy.createProxy(ChartIQLayoutProxy.class);
+        assertNull(layout.getId());
+        assertNull(otherLayout.getId());
+        assertNotEquals(layout, otherLayout);
     }
 
     @Test
@@ -76,6 +85,10 @@ class EntityProxyIdentityTest {
         assertEquals(volatility, volatility("1.5"));
         assertEquals(volatility.hashCode(), volatility("1.5").hashCode());
         assertNotEquals(volatility, volatility("1.6"));
+
+        RiskFreeRateProxy rate = riskFreeRate("1.50");
+        assertEquals(rate, riskFreeRate("1.5"));
+        assertEquals(rate.hashCode(), riskFreeRate("1.5").hashCode());
     }
 
     private static InstrumentCodeProxy instrumentCode(ExchangeMarket market) {
@@ -90,5 +103,11 @@ class EntityProxyIdentityTest {
         HistoricalVolatilityProxy volatility = EntityProxy.createProxy(HistoricalVolatilityProxy.class);
         EntityProxy.set(volatility, "historicalVolatility", new BigDecimal(value));
         return volatility;
+    }
+
+    private static RiskFreeRateProxy riskFreeRate(String average) {
+        RiskFreeRateProxy rate = EntityProxy.createProxy(RiskFreeRateProxy.class);
+        EntityProxy.set(rate, "average", new BigDecimal(average));
+        return rate;
     }
 }
