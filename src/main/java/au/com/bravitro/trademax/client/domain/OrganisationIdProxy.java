@@ -62,10 +62,10 @@ public interface OrganisationIdProxy {
 			// Returns null instead of a half-filled id when the source is null or the code is null
 			// or empty, so callers must handle null.
 			if (accountSource == null || Strings.isNullOrEmpty(organisationCode)) return null;
-			OrganisationIdProxy accountId = EntityProxy.createProxy(OrganisationIdProxy.class);
-			accountId.organisationCodeProperty().setValue(organisationCode);
-			accountId.accountSourceProperty().setValue(accountSource);
-			return accountId;
+			OrganisationIdProxy organisationId = EntityProxy.createProxy(OrganisationIdProxy.class);
+			organisationId.organisationCodeProperty().setValue(organisationCode);
+			organisationId.accountSourceProperty().setValue(accountSource);
+			return organisationId;
 		}
 	}
 }

@@ -253,7 +253,7 @@ public class EntityProxy implements InvocationHandler
         // this same proxy instead of recursing forever.
         seen.put(entityDescriptor, proxy);
         handler.setState(entityDescriptor.getProperties(), seen);
-        return (T) proxy;
+        return proxy;
     }
 
     private static EntityDescriptor getDescriptor(Object o, IdentityHashMap<Object, EntityDescriptor> seen) {
@@ -481,7 +481,7 @@ public class EntityProxy implements InvocationHandler
             ProxyEquals proxyEquality = type.getAnnotation(ProxyEquals.class);
             // Needs a public no-arg constructor. Any failure yields null, and the id-based
             // equality below is used.
-            return proxyEquality != null ? (ProxyEquality) proxyEquality.value().newInstance() : null;
+            return proxyEquality != null ? proxyEquality.value().newInstance() : null;
         }
         catch (Exception e) {
             return null;
@@ -573,7 +573,7 @@ public class EntityProxy implements InvocationHandler
      * false so they start null until assigned.
      */
     private Property getOrCreateProperty(String propertyName, Class<?> returnType, boolean initialiseWithDefault) {
-        Object existing = properties.get(propertyName);
+        Property existing = properties.get(propertyName);
 
         if(existing == null) {
             // Order matters: the first matching branch wins, and anything unmatched, including
@@ -595,9 +595,9 @@ public class EntityProxy implements InvocationHandler
                 existing = createMapProperty(propertyName, initialiseWithDefault);
             else
                 existing = createObjectProperty(propertyName);
-            ((Map) properties).put(propertyName, existing);
+            properties.put(propertyName, existing);
         }
-        return (Property) existing;
+        return existing;
     }
 
     private static <T> Property<T> createObjectProperty(String name) {

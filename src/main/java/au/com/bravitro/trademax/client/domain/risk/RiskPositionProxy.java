@@ -94,7 +94,7 @@ public interface RiskPositionProxy {
 		 * quantity or strike throws NullPointerException.
 		 */
 		public static ReshapeTransactionProxy createClosingTransaction(final RiskPositionProxy src) {
-			final String securityCode = (String) src.securityCodeProperty().get();
+			final String securityCode = src.securityCodeProperty().get();
 			final Integer quantity = src.fullNetQuantityProperty().getValue();
 			// Toress only when the third character is '8'. Codes of two characters or fewer are
 			// never Toress.
